@@ -41,10 +41,10 @@ public class UiHelper {
     /**
      * dp转pixel，入参是dp值
      */
-    public static float dp2px(Context context, int i) {
+    public static float dp2px(Context context, int dp) {
         // The result is not rounded. For example, 16 dp at density 2.0 gives 32.0 px, and the
         // result is 0 when the metrics are unfilled.
-        return i * getDisplayMetrics(context).density;
+        return dp * getDisplayMetrics(context).density;
     }
 
     /**
